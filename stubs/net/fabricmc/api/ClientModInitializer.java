@@ -1,0 +1,6 @@
+// Stand-in for Fabric; no part of the mod.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
