@@ -6,12 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
+import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
+import net.fabricmc.loader.StandInHost;
 import net.mcreator.wenardocraft.item.AzadadewenardomianteTool;
 import net.mcreator.wenardocraft.item.EspadadeWenardomianteTool;
 import net.mcreator.wenardocraft.item.PALATool;
@@ -29,9 +36,41 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_5134;
 
 public class WenardocraftModTest {
+    @BeforeAll
+    public static void loadTheMod() throws Exception {
+        StandInHost.load();
+    }
+
+    @Test
+    public void loadingRegistersTheSoundsAndItems() {
+        assertRegistered(class_2378.field_11156, ImmutableMap.of("minecraftero", WenardocraftMod.minecrafteroEvent,
+                "alone", WenardocraftMod.aloneEvent));
+        assertRegistered(class_2378.field_11142, ImmutableMap.of("wenardomineral", WenardocraftMod.WENARDOMINERAL_ITEM,
+                "fragmentodewenardomiante", WenardocraftMod.Fragmentodewenardomiante_ITEM,
+                "minecraftero", WenardocraftMod.Minecraftero_ITEM, "alone", WenardocraftMod.Alone_ITEM,
+                "espadade_wenardomiante", WenardocraftMod.EspadadeWenardomiante_TOOL,
+                "picodewenardomiante", WenardocraftMod.Picodewenardomiante_TOOL,
+                "wenardohacha", WenardocraftMod.Wenardohacha_TOOL,
+                "azadadewenardomiante", WenardocraftMod.Azadadewenardomiante_TOOL, "pala", WenardocraftMod.PALA_TOOL));
+    }
+
+    private static void assertRegistered(class_2378<?> registry, Map<String, ?> entries) {
+        assertEquals(entries.size(), registry.ids().size());
+        entries.forEach((path, entry) -> assertSame(entry, registry.method_10223(new class_2960("wenardocraft:" + path))));
+    }
+
+    @Test
+    public void entryPointsRegisterTheirListeners() {
+        assertEquals(1, CommandRegistrationCallback.EVENT.listeners.size());
+        assertEquals(1, HudRenderCallback.EVENT.listeners.size());
+        assertEquals(1, ClientTickEvents.END_CLIENT_TICK.listeners.size());
+    }
+
     @Test
     public void materialsWeakenTheMainHandOnly() {
         for (class_1792 item : new class_1792[] {WenardocraftMod.WENARDOMINERAL_ITEM,
