@@ -2,10 +2,13 @@ package net.mcreator.wenardocraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
@@ -33,10 +36,14 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1810;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
 import net.minecraft.class_2960;
 import net.minecraft.class_5134;
 
@@ -69,6 +76,23 @@ public class WenardocraftModTest {
         assertEquals(1, CommandRegistrationCallback.EVENT.listeners.size());
         assertEquals(1, HudRenderCallback.EVENT.listeners.size());
         assertEquals(1, ClientTickEvents.END_CLIENT_TICK.listeners.size());
+    }
+
+    @Test
+    public void discsHoldTheirRegisteredSound() {
+        assertDisc(WenardocraftMod.Minecraftero_ITEM, "wenardocraft:minecraftero");
+        assertDisc(WenardocraftMod.Alone_ITEM, "wenardocraft:alone");
+        List<class_2561> tooltip = new ArrayList<>();
+        WenardocraftMod.Alone_ITEM.method_7851(null, null, tooltip, null);
+        assertEquals("Alone - Marshmello", ((class_2585) Iterables.getOnlyElement(tooltip)).text);
+    }
+
+    private static void assertDisc(class_1792 item, String id) {
+        class_1813 disc = assertInstanceOf(class_1813.class, item);
+        assertNotNull(disc.sound);
+        assertSame(class_2378.field_11156.method_10223(new class_2960(id)), disc.sound);
+        assertSame(class_1814.field_8903, disc.settings.rarity);
+        assertEquals(1, disc.settings.maxCount);
     }
 
     @Test

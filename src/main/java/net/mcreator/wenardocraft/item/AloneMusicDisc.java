@@ -5,21 +5,19 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.wenardocraft.WenardocraftMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 
 public class AloneMusicDisc extends class_1813 {
     public AloneMusicDisc() {
-        super(0, (class_3414) class_2378.field_11156.method_10223(new class_2960("wenardocraft:alone")),
+        super(0, WenardocraftMod.aloneEvent,
                 new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
     }
 
